@@ -1,0 +1,10 @@
+package com.obtafen.auto;
+
+import jsystem.framework.system.SystemObjectImpl;
+
+/**
+ * Probes a server.
+ */
+public abstract class AbstractProber extends SystemObjectImpl {
+
+}
