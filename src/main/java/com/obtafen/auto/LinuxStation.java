@@ -55,8 +55,9 @@ public class LinuxStation extends AbstractStation {
 		// runs.
 		setTestAgainstObject(cliConnection.getTestAgainstObject());
 		
-		// Group 1 is the size column of an ls line: "1 root root  4096" yields 4096.
-		FindText findText = new FindText("\\d+\\s\\w+\\s\\w+\\s\\s(\\d+)", true, true, 2);
+		// Group 1 is the size column of an ls line, after any run of white space:
+		// "1 root root     3" yields 3.
+		FindText findText = new FindText("\\d+\\s\\w+\\s\\w+\\s+(\\d+)", true, true, 2);
 		analyze(findText);  // take the size from the result.
 		String result = findText.getCounter();
 	

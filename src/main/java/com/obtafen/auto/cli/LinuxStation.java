@@ -51,9 +51,9 @@ public class LinuxStation extends AbstractStation {
 		
 		// Copies the connection output here so analyze() runs against this command's text.
 		setTestAgainstObject(cliConnection.getTestAgainstObject());
-		// Captures the size column of an ls -la line, which must follow exactly two spaces: "1
-		// root root  4096" gives 4096.
-		FindText findText = new FindText("\\d+\\s\\w+\\s\\w+\\s\\s(\\d+)", true, true, 2);
+		// Captures the size column of an ls -la line, after any run of white space:
+		// "1 root root     3" gives 3.
+		FindText findText = new FindText("\\d+\\s\\w+\\s\\w+\\s+(\\d+)", true, true, 2);
 		analyze(findText);
 		
 		String result = findText.getCounter();
@@ -76,13 +76,10 @@ public class LinuxStation extends AbstractStation {
 
 	@Override
 	public String runCommandWithResult(String commandStr) throws Exception {
-		String consoleStrBefore = cliConnection.getTestAgainstObject().toString();
 		CliCommand command = new CliCommand(commandStr);
-		// The before/after reads must bracket this call to isolate its output.
 		cliConnection.handleCliCommand("Executing command:" , command);
-		String consoleStrAfter = cliConnection.getTestAgainstObject().toString();
-		// Assumes the console buffer only grows, keeping the earlier text as its prefix.
-		return consoleStrAfter.substring(consoleStrBefore.length()); 
+		// The connection's text is this command's alone.
+		return cliConnection.getTestAgainstObject().toString();
 	}
 
 }
