@@ -1,5 +1,8 @@
 package com.obtafen.auto.cli;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -49,5 +52,28 @@ public class LinuxStationTest {
 			System.setOut(out);
 		}
 		assertTrue(reported.toString(), reported.toString().contains("***** cat " + path + "/a.txt\nabc"));
+	}
+
+	@Test
+	public void getFileSizeGivesEachFileSize() throws Exception {
+		assertEquals(3, station.getFileSize(path, "a.txt"));
+		assertEquals(12345, station.getFileSize(path, "big.bin"));
+	}
+
+	@Test
+	public void getFileSizeFailsForMissingFolderOrFile() {
+		Exception missingFolder = assertThrows(Exception.class, () -> station.getFileSize(path + "/none", "a.txt"));
+		assertTrue(missingFolder.getMessage(), missingFolder.getMessage().contains("No such file or directory"));
+		assertThrows(NumberFormatException.class, () -> station.getFileSize(path, "none.txt"));
+	}
+
+	@Test
+	public void runCommandWithResultGivesEachCommandsOwnOutput() throws Exception {
+		String first = station.runCommandWithResult("echo $((6*7))");
+		String second = station.runCommandWithResult("echo $((10+13))");
+		assertTrue(first, first.contains("\n42\n"));
+		assertFalse(first, first.contains("23"));
+		assertTrue(second, second.contains("\n23\n"));
+		assertFalse(second, second.contains("42"));
 	}
 }
