@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the JSystem class of this name: finds the first match of a text or an expression.
- * Group 1 is the whole match; the expression's own groups count from 2.
+ * Groups count as in java.util.regex: 0 is the whole match, the expression's own groups from 1.
  */
 public class FindText {
 
@@ -30,7 +30,7 @@ public class FindText {
 		Pattern pattern = Pattern.compile(isRegExp ? toFind : Pattern.quote(toFind),
 				caseSensitive ? 0 : Pattern.CASE_INSENSITIVE);
 		Matcher matcher = pattern.matcher(text);
-		counter = matcher.find() ? matcher.group(group - 1) : null;
+		counter = matcher.find() ? matcher.group(group) : null;
 		return (counter != null ? "Found " : "Did not find ") + toFind;
 	}
 

@@ -57,7 +57,7 @@ public class LinuxStation extends AbstractStation {
 		
 		// Group 1 is the size column of an ls line, after any run of white space:
 		// "1 root root     3" yields 3.
-		FindText findText = new FindText("\\d+\\s\\w+\\s\\w+\\s+(\\d+)", true, true, 2);
+		FindText findText = new FindText("\\d+\\s\\w+\\s\\w+\\s+(\\d+)", true, true, 1);
 		analyze(findText);  // take the size from the result.
 		String result = findText.getCounter();
 	

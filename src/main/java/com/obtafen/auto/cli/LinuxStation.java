@@ -53,7 +53,7 @@ public class LinuxStation extends AbstractStation {
 		setTestAgainstObject(cliConnection.getTestAgainstObject());
 		// Captures the size column of an ls -la line, after any run of white space:
 		// "1 root root     3" gives 3.
-		FindText findText = new FindText("\\d+\\s\\w+\\s\\w+\\s+(\\d+)", true, true, 2);
+		FindText findText = new FindText("\\d+\\s\\w+\\s\\w+\\s+(\\d+)", true, true, 1);
 		analyze(findText);
 		
 		String result = findText.getCounter();
