@@ -41,7 +41,7 @@ public class LinuxStation extends AbstractStation {
 		String [] commandStrings = new String[2];
 		// go to the given folder
 		commandStrings[0] = "cd " + folder;		
-		commandStrings[1] = "ls -la | grep "+ fileName;
+		commandStrings[1] = "ls -la | grep ' "+ fileName + "$'";
 				
 		CliCommand command = new CliCommand();
 		command.setCommands(commandStrings);

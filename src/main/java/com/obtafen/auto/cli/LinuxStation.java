@@ -43,7 +43,7 @@ public class LinuxStation extends AbstractStation {
 	public int getFileSize(String folder, String fileName) throws Exception {
 		String[] commands = new String[2]; 
 		commands[0] = "cd " + folder;
-		commands[1] = "ls -la | grep " + fileName;
+		commands[1] = "ls -la | grep ' " + fileName + "$'";
 		CliCommand command = new CliCommand();
 		command.setCommands(commands);
 		command.addErrors("No such file or directory");
