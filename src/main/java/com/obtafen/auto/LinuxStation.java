@@ -36,8 +36,6 @@ public class LinuxStation extends AbstractStation {
 	 * @return the size of a given file in bytes.
 	 */
 	public int getFileSize(String folder, String fileName) throws Exception{
-		int size;
-		
 		String [] commandStrings = new String[2];
 		// go to the given folder
 		commandStrings[0] = "cd " + folder;		
@@ -61,9 +59,7 @@ public class LinuxStation extends AbstractStation {
 		analyze(findText);  // take the size from the result.
 		String result = findText.getCounter();
 	
-		size = Integer.parseInt(result);
-		
-		return size;		
+		return Integer.parseInt(result);
 		
 	}
 
